@@ -18,6 +18,7 @@ import android.widget.Toast;
 import com.base.maxb.base.BaseActivity;
 import com.base.maxb.base.Refresh.ListAdapter;
 import com.base.maxb.client.moudle.OkHttpClientManager;
+import com.base.maxb.client.moudle.Url;
 import com.talvetix.wclocation.info.MarkInfo;
 import com.talvetix.wclocation.info.ResponsInfo;
 import com.squareup.okhttp.Request;
@@ -114,7 +115,7 @@ public class AllAddressActivity extends BaseActivity {
 
     private void getList() {
         showProgress();
-        OkHttpClientManager.postAsyn("http://203.0.113.10/M1/markOperation/mark/selectMark" + ".do", new OkHttpClientManager.ResultCallback<ResponsInfo>() {
+        OkHttpClientManager.postAsyn(Url.Url_SELECT_MARK, new OkHttpClientManager.ResultCallback<ResponsInfo>() {
             @Override
             public void onError(Request request, Exception e) {
                 dismissProgress();

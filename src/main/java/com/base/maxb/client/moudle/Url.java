@@ -43,5 +43,10 @@ public class Url {
      */
     public static String Url_GETPERSON = URL + "/member/info-base";
 
+    /**
+     * 获取所有标记点
+     */
+    public static String Url_SELECT_MARK = "http://203.0.113.10/M1/markOperation/mark/selectMark.do";
+
 
 }
