@@ -92,12 +92,14 @@ public class AllAddressActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 invokingBD();
+                mPopWindow.dismiss();
             }
         });
         gd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 invokingGD();
+                mPopWindow.dismiss();
             }
         });
         mPopWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
@@ -152,7 +154,7 @@ public class AllAddressActivity extends BaseActivity {
                     "destination=latlng:"
                     +la+","+lon+"|name:"+address+"&"
                     + "mode=driving" +
-                    "ion=上海市&referer=Autohome|GasStation#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end"
+                    "&region=上海市&referer=Autohome|GasStation#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end"
             );
         } catch (URISyntaxException e) {
             e.printStackTrace();

@@ -2,6 +2,7 @@ package com.talvetix.wclocation;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -19,13 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +45,7 @@ public class AllAddressActivityTest {
             + "\"civilization\":\"1\",\"cleantime\":\"每小时\",\"opentime\":\"06:00-22:00\"}]}";
 
     MockWebServer server;
+    final List<File> made = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -50,6 +57,40 @@ public class AllAddressActivityTest {
     @After
     public void stopServer() throws Exception {
         server.shutdown();
+        for (int i = made.size() - 1; i >= 0; i--) {
+            made.get(i).delete();
+        }
+    }
+
+    /** Makes /data/data/PACKAGE, which makes the map app count as installed; only what it made is removed after. */
+    void install(String packageName) {
+        File dir = new File("/data/data/" + packageName);
+        for (File f = dir; !f.exists(); f = f.getParentFile()) {
+            made.add(0, f);
+        }
+        assertTrue(dir.mkdirs() || dir.isDirectory());
+    }
+
+    /** Loads the two marks and taps the second row. */
+    AllAddressActivity tapSecondRow() throws Exception {
+        server.enqueue(new MockResponse().setBody(TWO_MARKS));
+        AllAddressActivity activity = launch();
+        tapSecondRow(activity);
+        return activity;
+    }
+
+    static void tapSecondRow(AllAddressActivity activity) {
+        ListView list = list(activity);
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks a choice of the popup and checks that the popup is closed and the screen no longer dimmed. */
+    static void choose(AllAddressActivity activity, int id) {
+        activity.mPopWindow.getContentView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.mPopWindow.isShowing());
+        assertEquals(1f, activity.getWindow().getAttributes().alpha, 0f);
     }
 
     /** Opens the screen with the device position 30.5/120.5 and runs the main looper until the load ends. */
@@ -118,5 +159,62 @@ public class AllAddressActivityTest {
         assertSame(holder, row.getTag());
         assertEquals("西站公厕(文明公厕)", text(row, R.id.marke_title));
         assertEquals("地址:西路2号", text(row, R.id.address_detail));
+    }
+
+    @Test
+    public void tapOnARowShowsTheMapChoice() throws Exception {
+        AllAddressActivity activity = tapSecondRow();
+
+        assertTrue(activity.mPopWindow.isShowing());
+        View popup = activity.mPopWindow.getContentView();
+        assertEquals("百度地图", text(popup, R.id.bd_map));
+        assertEquals("高德地图", text(popup, R.id.gd_map));
+        assertEquals(0.7f, activity.getWindow().getAttributes().alpha, 0f);
+    }
+
+    @Test
+    public void baiduRoutesFromTheDeviceToTheTappedMark() throws Exception {
+        install("com.baidu.BaiduMap");
+        AllAddressActivity activity = tapSecondRow();
+        choose(activity, R.id.bd_map);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.baidu.BaiduMap", started.getPackage());
+        Uri uri = started.getData();
+        assertEquals("bdapp", uri.getScheme());
+        assertEquals("latlng:30.5,120.5|name:", uri.getQueryParameter("origin"));
+        assertEquals("latlng:31.2,121.2|name:西路2号", uri.getQueryParameter("destination"));
+        assertEquals("driving", uri.getQueryParameter("mode"));
+        assertEquals("上海市", uri.getQueryParameter("region"));
+    }
+
+    @Test
+    public void gaodeRoutesFromTheDeviceToTheTappedMark() throws Exception {
+        install("com.autonavi.minimap");
+        AllAddressActivity activity = tapSecondRow();
+        choose(activity, R.id.gd_map);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.autonavi.minimap", started.getPackage());
+        Uri uri = started.getData();
+        assertEquals("androidamap", uri.getScheme());
+        assertEquals("route", uri.getHost());
+        assertEquals("30.5", uri.getQueryParameter("slat"));
+        assertEquals("120.5", uri.getQueryParameter("slon"));
+        assertEquals("31.2", uri.getQueryParameter("dlat"));
+        assertEquals("121.2", uri.getQueryParameter("dlon"));
+        assertEquals("西路2号", uri.getQueryParameter("dname"));
+    }
+
+    @Test
+    public void aMapAppThatIsNotInstalledGetsAToastAndNoStart() throws Exception {
+        AllAddressActivity activity = tapSecondRow();
+        choose(activity, R.id.bd_map);
+        assertEquals("没有安装百度地图客户端", ShadowToast.getTextOfLatestToast());
+
+        tapSecondRow(activity);
+        choose(activity, R.id.gd_map);
+        assertEquals("没有安装高德地图客户端", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
