@@ -1,6 +1,7 @@
 package com.talvetix.wclocation;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.util.Log;
@@ -23,7 +24,6 @@ import com.talvetix.wclocation.info.MarkInfo;
 import com.talvetix.wclocation.info.ResponsInfo;
 import com.squareup.okhttp.Request;
 
-import java.io.File;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.List;
@@ -152,7 +152,7 @@ public class AllAddressActivity extends BaseActivity {
 
                     //目的地为后台返回的经纬度，用逗号隔开
                     "destination=latlng:"
-                    +la+","+lon+"|name:"+address+"&"
+                    +la+","+lon+"|name:"+Uri.encode(address)+"&"
                     + "mode=driving" +
                     "&region=上海市&referer=Autohome|GasStation#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end"
             );
@@ -174,7 +174,7 @@ public class AllAddressActivity extends BaseActivity {
         intent.setPackage("com.autonavi.minimap");
         // This replaces the URI given in the constructor above, so only this route URI, with the
         // device's own position as start and the tapped mark as end, reaches the map app.
-        intent.setData(Uri.parse("androidamap://route?sourceApplication=softname&slat="+la_mine+"&slon="+lon_mine+"&dlat="+la+"&dlon="+lon+"&dname="+address+"&dev=0&m=0&t=2"));
+        intent.setData(Uri.parse("androidamap://route?sourceApplication=softname&slat="+la_mine+"&slon="+lon_mine+"&dlat="+la+"&dlon="+lon+"&dname="+Uri.encode(address)+"&dev=0&m=0&t=2"));
         if (isInstallByread("com.autonavi.minimap")) {
             startActivity(intent);
             Log.e("GasStation", "高德地图客户端已经安装");
@@ -184,9 +184,14 @@ public class AllAddressActivity extends BaseActivity {
     }
 
     private boolean isInstallByread(String packageName) {
-        // The app counts as installed when its data directory exists under /data/data; no package
-        // manager lookup is made.
-        return new File("/data/data/" + packageName).exists();
+        // The app counts as installed when the package manager knows it; the manifest's <queries>
+        // makes both map apps visible to this lookup.
+        try {
+            getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
 

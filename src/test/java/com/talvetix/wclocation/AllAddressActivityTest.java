@@ -2,6 +2,7 @@ package com.talvetix.wclocation;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -19,12 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -45,7 +44,6 @@ public class AllAddressActivityTest {
             + "\"civilization\":\"1\",\"cleantime\":\"每小时\",\"opentime\":\"06:00-22:00\"}]}";
 
     MockWebServer server;
-    final List<File> made = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -57,18 +55,13 @@ public class AllAddressActivityTest {
     @After
     public void stopServer() throws Exception {
         server.shutdown();
-        for (int i = made.size() - 1; i >= 0; i--) {
-            made.get(i).delete();
-        }
     }
 
-    /** Makes /data/data/PACKAGE, which makes the map app count as installed; only what it made is removed after. */
-    void install(String packageName) {
-        File dir = new File("/data/data/" + packageName);
-        for (File f = dir; !f.exists(); f = f.getParentFile()) {
-            made.add(0, f);
-        }
-        assertTrue(dir.mkdirs() || dir.isDirectory());
+    /** Makes the package manager know the map app, as an installed app would; no folder is made. */
+    static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /** Loads the two marks and taps the second row. */

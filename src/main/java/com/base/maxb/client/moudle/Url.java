@@ -4,7 +4,7 @@ public class Url {
     /**
      * url
      */
-    public static String URL = "http://203.0.113.10:8899";
+    public static String URL = "https://203.0.113.10:8899";
 
     /**
      * 获取验证码接口
