@@ -215,18 +215,18 @@ public class AllAddressActivity extends BaseActivity {
      * Holds the four text views of one list row, filled from a MarkInfo.
      */
     public class AllAddressHold extends ListAdapter.ViewHolderBase<MarkInfo> {
-        TextView markerTitl;
+        TextView markerTitle;
         TextView address;
-        TextView la;
-        TextView lon;
+        TextView openTime;
+        TextView cleanTime;
 
         @Override
         public View createView(LayoutInflater inflater) {
             View view = inflater.inflate(R.layout.item,null);
-            markerTitl= (TextView) view.findViewById(R.id.marke_title);
+            markerTitle= (TextView) view.findViewById(R.id.marke_title);
             address= (TextView) view.findViewById(R.id.address_detail);
-            la= (TextView) view.findViewById(R.id.latitude_item);
-            lon= (TextView) view.findViewById(R.id.longitude_item);
+            openTime= (TextView) view.findViewById(R.id.latitude_item);
+            cleanTime= (TextView) view.findViewById(R.id.longitude_item);
             return view;
         }
 
@@ -235,15 +235,13 @@ public class AllAddressActivity extends BaseActivity {
             // Civilization "0" shows the plain title; any other value adds the civilized toilet
             // tag.
             if(itemData.getCivilization().equals("0")){
-                markerTitl.setText(itemData.getMarkcontent());
+                markerTitle.setText(itemData.getMarkcontent());
             }else{
-                markerTitl.setText(itemData.getMarkcontent()+"(文明公厕)");
+                markerTitle.setText(itemData.getMarkcontent()+"(文明公厕)");
             }
             address.setText("地址:"+itemData.getAddr());
-            // Despite the field names, the view in lon shows the cleaning time and the view in la
-            // shows the opening hours.
-            lon.setText("保洁时间:"+itemData.getCleantime());
-            la.setText("开放时间:"+itemData.getOpentime());
+            cleanTime.setText("保洁时间:"+itemData.getCleantime());
+            openTime.setText("开放时间:"+itemData.getOpentime());
         }
     }
 }
