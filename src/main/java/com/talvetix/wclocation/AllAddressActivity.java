@@ -31,7 +31,7 @@ import java.util.List;
 public class AllAddressActivity extends BaseActivity {
 
     private ListView mList;
-    private List<MarkInfo> bind;
+    private List<MarkInfo> marks;
     private ListAdapter mAdapter;
     private String la_mine;
     private String lon_mine;
@@ -47,7 +47,7 @@ public class AllAddressActivity extends BaseActivity {
         mList = (ListView) findView(R.id.address_lidt);
         la_mine=getIntent().getStringExtra("la");
         lon_mine=getIntent().getStringExtra("lon");
-        bind = new ArrayList<>();
+        marks = new ArrayList<>();
 
         mAdapter = new ListAdapter(new ListAdapter.ViewHolderCreator() {
             @Override
@@ -60,12 +60,12 @@ public class AllAddressActivity extends BaseActivity {
         mList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The tapped position indexes bind, which after the one load holds the same items
+                // The tapped position indexes marks, which after the one load holds the same items
                 // in the same order as the adapter's list, so the row and the chosen destination
                 // agree.
-                la= bind.get(position).getLatitude()+"";
-                lon= bind.get(position).getLontitude()+"";
-                address= bind.get(position).getAddr();
+                la= marks.get(position).getLatitude()+"";
+                lon= marks.get(position).getLontitude()+"";
+                address= marks.get(position).getAddr();
                 showPopWindow();
             }
         });
@@ -129,10 +129,10 @@ public class AllAddressActivity extends BaseActivity {
                 // Only a "true" flag fills the list; on any other flag, or on onError, the
                 // progress is hidden and the list stays empty with no message.
                 if (response.getFlag().equals("true")) {
-                    bind = response.getMarks();
+                    marks = response.getMarks();
                     // The loaded marks are appended to the adapter's list, so the list starts
                     // empty and is filled once, by this load.
-                    mAdapter.getDataList().addAll(bind);
+                    mAdapter.getDataList().addAll(marks);
                     mAdapter.notifyDataSetChanged();
                     // The adapter is attached only once data has arrived, so before that the
                     // ListView has no adapter.
