@@ -160,7 +160,7 @@ public class AllAddressActivity extends BaseActivity {
             e.printStackTrace();
         }
         //判断百度客户端是否存在的方法
-        if (isInstallByread("com.baidu.BaiduMap")) {
+        if (isInstalled("com.baidu.BaiduMap")) {
             startActivity(intent);
             Log.e("GasStation", "百度地图客户端已经安装");
         } else {
@@ -175,7 +175,7 @@ public class AllAddressActivity extends BaseActivity {
         // This replaces the URI given in the constructor above, so only this route URI, with the
         // device's own position as start and the tapped mark as end, reaches the map app.
         intent.setData(Uri.parse("androidamap://route?sourceApplication=softname&slat="+la_mine+"&slon="+lon_mine+"&dlat="+la+"&dlon="+lon+"&dname="+Uri.encode(address)+"&dev=0&m=0&t=2"));
-        if (isInstallByread("com.autonavi.minimap")) {
+        if (isInstalled("com.autonavi.minimap")) {
             startActivity(intent);
             Log.e("GasStation", "高德地图客户端已经安装");
         } else {
@@ -183,7 +183,7 @@ public class AllAddressActivity extends BaseActivity {
         }
     }
 
-    private boolean isInstallByread(String packageName) {
+    private boolean isInstalled(String packageName) {
         // The app counts as installed when the package manager knows it; the manifest's <queries>
         // makes both map apps visible to this lookup.
         try {
