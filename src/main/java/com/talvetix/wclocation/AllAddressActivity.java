@@ -86,8 +86,8 @@ public class AllAddressActivity extends BaseActivity {
         // outside it or pressing back.
         mPopWindow.setBackgroundDrawable(new BitmapDrawable());
         mPopWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0);
-        TextView bd = (TextView) view.findViewById(R.id.bd_map);
-        TextView gd = (TextView) view.findViewById(R.id.gd_map);
+        TextView bd = view.findViewById(R.id.bd_map);
+        TextView gd = view.findViewById(R.id.gd_map);
         bd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class AllAddressActivity extends BaseActivity {
 
 
     public void invokingGD() {
-        Intent intent = new Intent("android.intent.action.VIEW", android.net.Uri.parse("androidamap://navi?sourceApplication=应用名称&lat=&dev=0"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("androidamap://navi?sourceApplication=应用名称&lat=&dev=0"));
         intent.setPackage("com.autonavi.minimap");
         // This replaces the URI given in the constructor above, so only this route URI, with the
         // device's own position as start and the tapped mark as end, reaches the map app.
@@ -223,10 +223,10 @@ public class AllAddressActivity extends BaseActivity {
         @Override
         public View createView(LayoutInflater inflater) {
             View view = inflater.inflate(R.layout.item,null);
-            markerTitle= (TextView) view.findViewById(R.id.marke_title);
-            address= (TextView) view.findViewById(R.id.address_detail);
-            openTime= (TextView) view.findViewById(R.id.latitude_item);
-            cleanTime= (TextView) view.findViewById(R.id.longitude_item);
+            markerTitle= view.findViewById(R.id.marke_title);
+            address= view.findViewById(R.id.address_detail);
+            openTime= view.findViewById(R.id.latitude_item);
+            cleanTime= view.findViewById(R.id.longitude_item);
             return view;
         }
 

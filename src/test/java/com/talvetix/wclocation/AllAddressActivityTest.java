@@ -101,7 +101,7 @@ public class AllAddressActivityTest {
     }
 
     static ListView list(AllAddressActivity activity) {
-        return (ListView) activity.findViewById(R.id.address_lidt);
+        return activity.findViewById(R.id.address_lidt);
     }
 
     static String text(View row, int id) {

@@ -31,7 +31,7 @@ public class AllAddressLaunch {
                 .putExtra("la", System.getProperty("la"))
                 .putExtra("lon", System.getProperty("lon"));
         AllAddressActivity activity = Robolectric.buildActivity(AllAddressActivity.class, intent).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.address_lidt);
+        ListView list = activity.findViewById(R.id.address_lidt);
         long end = System.currentTimeMillis() + 10000;
         while (list.getAdapter() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
